@@ -1,0 +1,17 @@
+package net.mcreator.sillwd.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HoneProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1));
+		}
+	}
+}
