@@ -1,0 +1,12 @@
+package net.mcreator.sillwd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FlamingBlockBlock extends Block {
+	public FlamingBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56716_).m_60913_(2f, 10f).m_60953_(s -> 12));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sillwd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LitForgeFurnaceBlock extends Block {
+	public LitForgeFurnaceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3.5f, 3.5f).m_60953_(s -> 13).m_60955_());
+	}
+}

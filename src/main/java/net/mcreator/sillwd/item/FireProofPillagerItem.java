@@ -1,0 +1,63 @@
+package net.mcreator.sillwd.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class FireProofPillagerItem extends ArmorItem {
+	public FireProofPillagerItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
+			}
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 7, 3}[type.m_266308_().m_20749_()];
+			}
+			public int m_6646_() {
+				return 12;
+			}
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11678_;
+			}
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+			public String m_6082_() {
+				return "fire_proof_pillager";
+			}
+			public float m_6651_() {
+				return 1f;
+			}
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends FireProofPillagerItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Chestplate extends FireProofPillagerItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Leggings extends FireProofPillagerItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Boots extends FireProofPillagerItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.sillwd.item;
+
+import net.mcreator.sillwd.init.SillwdModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MontHammerItem extends PickaxeItem {
+	public MontHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+			public float m_6624_() {
+				return 6f;
+			}
+			public float m_6631_() {
+				return 2f;
+			}
+			public int m_6604_() {
+				return 2;
+			}
+			public int m_6601_() {
+				return 12;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SillwdModItems.MONT_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

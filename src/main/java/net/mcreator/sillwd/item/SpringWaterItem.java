@@ -1,0 +1,13 @@
+package net.mcreator.sillwd.item;
+
+import net.mcreator.sillwd.init.SillwdModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class SpringWaterItem extends BucketItem {
+	public SpringWaterItem() {
+		super(SillwdModFluids.SPRING_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42399_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}
