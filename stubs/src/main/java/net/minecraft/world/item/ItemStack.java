@@ -6,10 +6,15 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
+	private int count;
 
 	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
 	}
 
 	public Item m_41720_() {
