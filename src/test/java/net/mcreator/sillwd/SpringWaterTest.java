@@ -25,6 +25,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,6 +50,7 @@ class SpringWaterTest {
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		}
 		assertSame(source, ((BucketItem) SillwdModItems.SPRING_WATER_BUCKET.get()).getFluid());
+		assertSame(source, ((LiquidBlock) SillwdModBlocks.SPRING_WATER.get()).getFluid());
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class Main {
 			counts.append(" ").append(registry.getRegistryKey().location().m_135815_()).append(" ").append(registry.getValues().size());
 		System.out.println(counts);
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
-			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": " + tab.m_261235_().size() + " entries, icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+			System.out.println("tab " + tab.m_40786_().m_6111_() + ": " + tab.m_261235_().size() + " entries, icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 		ServerLevel overworld = new ServerLevel();
 		Player player = new Player(overworld);
 		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 64, 0), overworld, player);

@@ -26,10 +26,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return DefaultAttributes.m_22297_(m_6095_()).m_22245_(attribute);
 	}

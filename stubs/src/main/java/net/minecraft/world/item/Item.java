@@ -40,7 +40,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public int maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties foodProperties;
 		public boolean isFireResistant;
