@@ -10,21 +10,21 @@ public class InfoCommandProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("""
-					Updates for the Future"""), true);
+					Updates for the Future"""), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("""
-					- neutral mobs"""), true);
+					- neutral mobs"""), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("""
-					- hostile mobs"""), true);
+					- hostile mobs"""), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("""
-					- dimension support"""), true);
+					- dimension support"""), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("""
-					- more blocks"""), true);
+					- more blocks"""), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("""
-					- more structures"""), true);
+					- more structures"""), false);
 	}
 }

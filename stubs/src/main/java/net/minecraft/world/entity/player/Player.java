@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
+	public Component actionBar;
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 
@@ -26,8 +27,11 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
+	public void m_5661_(Component message, boolean overlay) {
+		if (overlay)
+			actionBar = message;
+		else
+			messages.add(message);
 	}
 
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
