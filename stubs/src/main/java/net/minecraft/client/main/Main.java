@@ -39,9 +39,6 @@ public class Main {
 			for (Component message : player.messages)
 				System.out.println(message.m_6111_());
 			player.messages.clear();
-			if (player.actionBar != null)
-				System.out.println("action bar: " + player.actionBar.m_6111_());
-			player.actionBar = null;
 		}
 	}
 }

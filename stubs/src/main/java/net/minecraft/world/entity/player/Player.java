@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
-	public Component actionBar;
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 
@@ -28,9 +27,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean overlay) {
-		if (overlay)
-			actionBar = message;
-		else
+		if (!overlay)
 			messages.add(message);
 	}
 
