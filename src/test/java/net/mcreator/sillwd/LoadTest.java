@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -59,7 +58,7 @@ class LoadTest {
 	void infoShowsThePlayerItsSixLines() throws Exception {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		assertEquals(0, ModLoader.startServer().execute("info", new CommandSourceStack(new Vec3(0, 64, 0), level, player)));
+		assertEquals(0, ModLoader.startServer().execute("info", new CommandSourceStack(level, player)));
 		assertEquals(List.of("Updates for the Future", "- neutral mobs", "- hostile mobs", "- dimension support", "- more blocks", "- more structures"),
 				player.messages.stream().map(Component::m_6111_).toList());
 	}
@@ -67,7 +66,7 @@ class LoadTest {
 	@Test
 	void infoFromTheConsoleFallsBackToTheFakePlayer() throws Exception {
 		ServerLevel level = new ServerLevel();
-		assertEquals(0, ModLoader.startServer().execute("info", new CommandSourceStack(new Vec3(0, 64, 0), level, null)));
+		assertEquals(0, ModLoader.startServer().execute("info", new CommandSourceStack(level, null)));
 		assertTrue(FakePlayerFactory.getMinecraft(level).messages.isEmpty());
 	}
 

@@ -1,9 +1,7 @@
 package net.mcreator.sillwd.command;
 
 import net.mcreator.sillwd.procedures.InfoCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,17 +15,11 @@ public class InfoCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("info").executes((arguments) -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command has no entity source
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			InfoCommandProcedure.execute(entity);
 			return 0;
 		}));

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -28,7 +27,7 @@ public class Main {
 			System.out.println("tab " + tab.m_40786_().m_6111_() + ": " + tab.m_261235_().size() + " entries, icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 		ServerLevel overworld = new ServerLevel();
 		Player player = new Player(overworld);
-		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 64, 0), overworld, player);
+		CommandSourceStack source = new CommandSourceStack(overworld, player);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = input.readLine(); line != null; line = input.readLine()) {
 			try {

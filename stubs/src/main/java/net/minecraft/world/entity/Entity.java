@@ -1,7 +1,6 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -19,9 +18,5 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 }
