@@ -27,6 +27,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -105,7 +106,7 @@ class MobsTest {
 	private static void animateAndRender(ModelLayerLocation layer, Function<ModelPart, EntityModel<Entity>> model, String... legs) {
 		ModelPart root = ModLoader.LAYERS.get(layer).get().m_171564_();
 		EntityModel<Entity> entityModel = model.apply(root);
-		entityModel.m_6973_(null, 0, 1, 0, 57.295776F, 0);
+		entityModel.m_6973_(null, 0, 1, 0, Mth.f_144834_, 0);
 		assertEquals(1, root.m_171324_("head").f_104204_, 1e-6);
 		for (String leg : legs)
 			assertEquals(1, Math.abs(root.m_171324_(leg).f_104203_), 1e-6);
