@@ -53,7 +53,7 @@ public class SillwdModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NakedGoatEntity::new).m_20699_(0.7f, 1.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
