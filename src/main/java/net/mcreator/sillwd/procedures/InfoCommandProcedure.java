@@ -9,22 +9,16 @@ public class InfoCommandProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("""
-					Updates for the Future"""), false);
+			_player.m_5661_(Component.m_237113_("Updates for the Future"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("""
-					- neutral mobs"""), false);
+			_player.m_5661_(Component.m_237113_("- neutral mobs"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("""
-					- hostile mobs"""), false);
+			_player.m_5661_(Component.m_237113_("- hostile mobs"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("""
-					- dimension support"""), false);
+			_player.m_5661_(Component.m_237113_("- dimension support"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("""
-					- more blocks"""), false);
+			_player.m_5661_(Component.m_237113_("- more blocks"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("""
-					- more structures"""), false);
+			_player.m_5661_(Component.m_237113_("- more structures"), false);
 	}
 }
